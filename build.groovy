@@ -14,6 +14,10 @@ def run = { List cmd, File dir = base ->
   p.waitForProcessOutput(System.out, System.err)
   if (p.exitValue() != 0) throw new IllegalStateException("failed: $cmd")
 }
+// The stand-ins (README): for LiveKit and Unity, and Robolectric's shadows for React Native's engine.
+project.addCompileSourceRoot(new File(base, 'stubs/main').path)
+project.addTestCompileSourceRoot(new File(base, 'stubs/shadows').path)
+
 def resDirs = [new File(base, 'src/main/res')], packages = [], artifacts = []
 def repo = session.container.lookup(RepositorySystem)
 new File(base, 'android-deps.txt').eachLine { line ->
@@ -35,10 +39,11 @@ new File(base, 'android-deps.txt').eachLine { line ->
 def key = { "$it.groupId:$it.artifactId" as String }, pinned = artifacts.collect(key)
 project.resolvedArtifacts = new LinkedHashSet(artifacts + project.artifacts.findAll { !(key(it) in pinned) })
 
-// The autolinked libraries, with the source sets that their Gradle builds choose for this app.
+// The autolinked libraries, with the source sets that their Gradle builds choose for this app (bootsplash's
+// new-architecture set needs a codegen'd spec that is not here) and the BuildConfig flag that goes with them.
 def npm = new File(out, 'npm')
-[['react-native-bootsplash@7.3.3', 'com.zoontek.rnbootsplash', ['src/main/java', 'src/oldarch']],
- ['@azesmway/react-native-unity@1.1.1', 'com.azesmwayreactnativeunity', ['src/main/java', 'src/newarch']]].each { spec, pkg, dirs ->
+[['react-native-bootsplash@7.3.3', 'com.zoontek.rnbootsplash', ['src/main/java', 'src/oldarch'], false],
+ ['@azesmway/react-native-unity@1.1.1', 'com.azesmwayreactnativeunity', ['src/main/java', 'src/newarch'], true]].each { spec, pkg, dirs, newArch ->
   def dir = new File(npm, pkg)
   if (!dir.exists()) {
     dir.mkdirs()
@@ -50,7 +55,7 @@ def npm = new File(out, 'npm')
   packages << pkg
   def buildConfig = new File(out, "generated-sources/r/${pkg.replace('.', '/')}/BuildConfig.java")
   buildConfig.parentFile.mkdirs()
-  buildConfig.text = "package $pkg;\npublic final class BuildConfig {\n  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false;\n}\n"
+  buildConfig.text = "package $pkg;\npublic final class BuildConfig {\n  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = $newArch;\n}\n"
 }
 
 // aapt1 wants aapt2's <id name="x"/> as <item type="id" name="x"/>, and ids in a public.xml (a library's
@@ -76,5 +81,3 @@ project.addCompileSourceRoot(r.path)
 def config = new File(out, 'test-classes/com/android/tools/test_config.properties')
 config.parentFile.mkdirs()
 config.text = "android_resource_apk=$apk\nandroid_merged_manifest=$manifest\nandroid_custom_package=com.talbebex\n"
-project.addCompileSourceRoot(new File(base, 'stubs/main').path)
-project.addTestCompileSourceRoot(new File(base, 'stubs/shadows').path)
