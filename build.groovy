@@ -51,7 +51,8 @@ def npm = new File(out, 'npm')
     run(['sh', '-c', 'tar xzf *.tgz'], dir)
   }
   dirs.each { project.addCompileSourceRoot(new File(dir, "package/android/$it").path) }
-  if (new File(dir, 'package/android/src/main/res').exists()) resDirs << new File(dir, 'package/android/src/main/res')
+  def res = new File(dir, 'package/android/src/main/res')
+  if (res.exists()) resDirs << res
   packages << pkg
   def buildConfig = new File(out, "generated-sources/r/${pkg.replace('.', '/')}/BuildConfig.java")
   buildConfig.parentFile.mkdirs()
@@ -63,8 +64,8 @@ def npm = new File(out, 'npm')
 resDirs.tail().each { dir ->
   dir.eachDirMatch(~/.*-v3\d/) { it.deleteDir() }
   dir.eachFileRecurse(groovy.io.FileType.FILES) { file ->
-    if (file.name == 'public.xml') file.delete()
-    if (!file.name.endsWith('.xml') || !file.exists()) return
+    if (file.name == 'public.xml') return file.delete()
+    if (!file.name.endsWith('.xml')) return
     def text = file.text, fixed = text.replaceAll('<id name=', '<item type="id" name=')
         .replace('<attr name="android:lStar"/>', '')
     if (fixed != text) file.text = fixed
