@@ -18,9 +18,9 @@ class MainActivity : ReactActivity() {
   override fun getMainComponentName(): String = "TalbeBex"
 
   override fun onCreate(savedInstanceState: Bundle?) {
-    super.onCreate(savedInstanceState)
     // Applies the boot splash using BootSplashTheme to this activity.
     RNBootSplash.init(this, R.style.BootSplashTheme)
+    super.onCreate(savedInstanceState)
   }
 
   /**

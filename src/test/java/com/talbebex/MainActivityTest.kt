@@ -1,5 +1,6 @@
 package com.talbebex
 
+import android.graphics.drawable.ColorDrawable
 import com.facebook.react.defaults.DefaultReactActivityDelegate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,6 +18,8 @@ class MainActivityTest {
   fun launchAppliesTheBootSplashAndRendersTalbeBexWithFabric() {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     assertEquals(R.style.AppTheme, activity.themeResId)
+    // The window is built once the splash has set AppTheme, not with the splash's layered background.
+    assertTrue(activity.window.decorView.background is ColorDrawable)
 
     val delegate = activity.reactActivityDelegate as DefaultReactActivityDelegate
     assertEquals("TalbeBex", delegate.mainComponentName)
